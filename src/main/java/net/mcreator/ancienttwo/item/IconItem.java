@@ -1,0 +1,10 @@
+package net.mcreator.ancienttwo.item;
+
+import net.minecraft.world.item.Item;
+
+public class IconItem extends Item {
+
+	public IconItem() {
+		super(new Item.Properties());
+	}
+}

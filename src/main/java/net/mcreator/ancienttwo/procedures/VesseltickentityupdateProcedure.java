@@ -1,0 +1,7 @@
+package net.mcreator.ancienttwo.procedures;
+
+public class VesseltickentityupdateProcedure {
+
+	public static void execute() {
+	}
+}
