@@ -28,19 +28,19 @@ public class AncienttwoModEntities {
 	 * matters because velocity updates are on.
 	 */
 	public static final RegistryObject<EntityType<AncienttwoEntity>> ANCIENTTWO = register("ancienttwo",
-			EntityType.Builder.m_20704_(AncienttwoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<AncienttwoEntity>m_20704_(AncienttwoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(55).setUpdateInterval(3).setCustomClientFactory(AncienttwoEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BluffEntity>> BLUFF = register("bluff",
-			EntityType.Builder.m_20704_(BluffEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<BluffEntity>m_20704_(BluffEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BluffEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<StevexxxEntity>> STEVEXXX = register("stevexxx",
-			EntityType.Builder.m_20704_(StevexxxEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<StevexxxEntity>m_20704_(StevexxxEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StevexxxEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<VesselEntity>> VESSEL = register("vessel",
-			EntityType.Builder.m_20704_(VesselEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<VesselEntity>m_20704_(VesselEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VesselEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 

@@ -19,7 +19,6 @@ public class AncienttwoModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(ModelVessel_scary.LAYER_LOCATION, ModelVessel_scary::createBodyLayer);
 		event.registerLayerDefinition(Modelbluff_man.LAYER_LOCATION, Modelbluff_man::createBodyLayer);
-		// Modelmission_paper is registered even though no entity renderer shown uses it.
 		event.registerLayerDefinition(Modelmission_paper.LAYER_LOCATION, Modelmission_paper::createBodyLayer);
 		event.registerLayerDefinition(Modelancient_one.LAYER_LOCATION, Modelancient_one::createBodyLayer);
 	}

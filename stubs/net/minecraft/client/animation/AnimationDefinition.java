@@ -1,0 +1,5 @@
+// Minecraft stand-in: turns one named part by degrees.
+package net.minecraft.client.animation;
+
+public record AnimationDefinition(String part, float degrees) {
+}
