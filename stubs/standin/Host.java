@@ -27,6 +27,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -84,6 +85,7 @@ public class Host {
 		move(player, 0.5, 0.5, 0);
 		server.m_6846_().add(player);
 		level.m_7967_(player);
+		GAME_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
 
@@ -135,9 +137,6 @@ public class Host {
 	public static void main(String[] args) throws Exception {
 		Host host = new Host(System.out::println);
 		var items = REGISTRIES.get(ForgeRegistries.ITEMS);
-		REGISTRIES.forEach((registry, entries) -> System.out.println(registry.location() + ": " + entries.keySet()));
-		TABS.forEach((tab, contents) -> System.out.println("tab " + tab.location() + ": "
-				+ items.keySet().stream().filter(id -> contents.contains(items.get(id))).toList()));
 		var player = host.join("Player");
 		String usage = "say <text> | tick <n> | move <x> <z> <yaw> | height <x> <z> | spawn <spawn egg> | entities | render";
 		System.out.println(usage);

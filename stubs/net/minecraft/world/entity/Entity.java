@@ -40,7 +40,6 @@ public class Entity {
 	}
 
 	public double distanceToSqr(double x, double y, double z) { return Vector3d.distanceSquared(x, y, z, this.x, this.y, this.z); }
-	public float m_20270_(Entity other) { return (float) Math.sqrt(distanceToSqr(other.x, other.y, other.z)); }
 
 	public void m_8119_() {
 	}

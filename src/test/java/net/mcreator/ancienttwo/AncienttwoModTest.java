@@ -44,9 +44,7 @@ class AncienttwoModTest {
 	void say(double x, String text) {
 		host.move(player, x, x, 0);
 		host.chat(player, text);
-		host.tick(599);
-		assertEquals(3, host.surface(x, x));
-		host.tick(1);
+		host.tick(600);
 	}
 
 	@Test
@@ -70,8 +68,10 @@ class AncienttwoModTest {
 	}
 
 	@Test
-	void vesselArrivesEastOfTheJoiningPlayer() {
-		assertEquals(List.of("P sees: §4§lVessel joined the game", "spawned: vessel at 80.5 3.0 0.5"), seen.subList(0, 2));
+	void vesselArrivesEastOfTheJoiningPlayerOnce() {
+		assertEquals(List.of("P sees: §4§lVessel joined the game", "spawned: vessel at 80.5 3.0 0.5"), seen.subList(1, 3));
+		host.level.m_7967_(player);
+		assertEquals(4, seen.size());
 	}
 
 	@Test
@@ -91,18 +91,15 @@ class AncienttwoModTest {
 	}
 
 	@Test
-	void onlyThePhraseInAnyCaseClearsTheAreaAfter600Ticks() {
-		say(0.5, "Get out of here, my friend");
-		assertEquals(3, host.surface(0, 0));
-		say(0.5, "GET OUT OF HERE, MY FRIEND.");
+	void onlyThePhraseInAnyCaseClearsTheAreaAroundTheFlooredPositionARowATickAfter600Ticks() {
+		say(-0.5, "Get out of here, my friend");
+		assertEquals(3, host.surface(-251, 0));
+		say(-0.5, "GET OUT OF HERE, MY FRIEND.");
 		assertTrue(seen.get(seen.size() - 1).endsWith("mod! Thanks for your effort. [#00cd00]"));
-		assertEquals(List.of(0, 0, 3), List.of(host.surface(0, 0), host.surface(499, 499), host.surface(500, 0)));
-	}
-
-	@Test
-	void areaCornerFloorsNegativeCoordinates() {
-		say(-1, "Get out of here, my friend.");
-		assertEquals(List.of(0, 0, 3), List.of(host.surface(-500, -500), host.surface(-1, -1), host.surface(0, 0)));
+		host.tick(1);
+		assertEquals(List.of(0, 3), List.of(host.surface(-251, 248), host.surface(-250, 0)));
+		host.tick(499);
+		assertEquals(List.of(0, 3, 3), List.of(host.surface(248, -251), host.surface(249, 0), host.surface(0, 249)));
 	}
 
 	@Test

@@ -31,14 +31,17 @@ public class ModEndControlProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("Congratulations, you've reached the end of the mod! Thanks for your effort.")
 								.m_130938_(s -> s.m_178520_(52480)), false);
-					int x0 = (int) Math.floor(x / 16) * 500;
-					int z0 = (int) Math.floor(z / 16) * 500;
+					int x0 = (int) Math.floor(x) - 250;
+					int z0 = (int) Math.floor(z) - 250;
 					for (int ax = 0; ax < 500; ax++) {
-						for (int az = 0; az < 500; az++) {
-							for (int ay = world.m_141937_(); ay < world.m_151558_(); ay++) {
-								world.m_7731_(new BlockPos(x0 + ax, ay, z0 + az), Blocks.f_50016_.m_49966_(), 3);
+						int row = ax;
+						AncienttwoMod.queueServerWork(row + 1, () -> {
+							for (int az = 0; az < 500; az++) {
+								for (int ay = world.m_141937_(); ay < world.m_151558_(); ay++) {
+									world.m_7731_(new BlockPos(x0 + row, ay, z0 + az), Blocks.f_50016_.m_49966_(), 3);
+								}
 							}
-						}
+						});
 					}
 				});
 			}

@@ -11,25 +11,25 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class VesselStalkerSystem {
     @SubscribeEvent
-    public static void onPlayerJoin(EntityJoinLevelEvent event) {
-        if (event.getEntity() instanceof ServerPlayer player && !event.getLevel().m_5776_()) {
+    public static void onPlayerJoin(PlayerEvent.PlayerLoggedInEvent event) {
+        if (event.getEntity() instanceof ServerPlayer player && !player.m_9236_().m_5776_()) {
             player.m_240418_(Component.m_237113_("§4§lVessel joined the game"), false);
 
             // Vessel'i oyuncunun 80 blok doğusunda oluştur
             double x = player.m_20185_() + 80;
             double z = player.m_20189_();
-            double y = event.getLevel().m_6924_(Heightmap.Types.MOTION_BLOCKING, (int)x, (int)z);
+            double y = player.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING, (int)x, (int)z);
             
-            VesselEntity vessel = new VesselEntity(AncienttwoModEntities.VESSEL.get(), event.getLevel());
+            VesselEntity vessel = new VesselEntity(AncienttwoModEntities.VESSEL.get(), player.m_9236_());
             vessel.m_7678_(x, y, z, 0, 0);
-            event.getLevel().m_7967_(vessel);
+            player.m_9236_().m_7967_(vessel);
         }
     }
 
@@ -41,7 +41,7 @@ public class VesselStalkerSystem {
                     // En yakın oyuncuyu bul
                     Player player = world.m_45924_(vessel.m_20185_(), vessel.m_20186_(), vessel.m_20189_(), 300, false);
                     if (player != null) {
-                        double distance = vessel.m_20270_(player);
+                        double distance = Math.hypot(vessel.m_20185_() - player.m_20185_(), vessel.m_20189_() - player.m_20189_());
                         
                         // Mesafe 79-81 blok aralığının dışındaysa
                         if (distance < 79 || distance > 81) {
