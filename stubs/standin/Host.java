@@ -111,8 +111,7 @@ public class Host {
 					Mob copy = copies.computeIfAbsent(mob, key -> (Mob) key.type.create(client));
 					if (copy.f_19797_ == 0)
 						client.m_7967_(copy);
-					float moved = (float) Math.hypot(mob.m_20185_() - copy.m_20185_(), mob.m_20189_() - copy.m_20189_());
-					copy.walkSpeed = Math.min(moved * 4, 1);
+					copy.walkSpeed = Math.min((float) Math.hypot(mob.m_20185_() - copy.m_20185_(), mob.m_20189_() - copy.m_20189_()) * 4, 1);
 					copy.f_20885_ = mob.f_20885_;
 					copy.m_7678_(mob.m_20185_(), mob.m_20186_(), mob.m_20189_(), mob.m_146908_(), mob.m_146909_());
 					copy.tick();
@@ -136,7 +135,6 @@ public class Host {
 
 	public static void main(String[] args) throws Exception {
 		Host host = new Host(System.out::println);
-		var items = REGISTRIES.get(ForgeRegistries.ITEMS);
 		var player = host.join("Player");
 		String usage = "say <text> | tick <n> | move <x> <z> <yaw> | height <x> <z> | spawn <spawn egg> | entities | render";
 		System.out.println(usage);
@@ -147,7 +145,7 @@ public class Host {
 				case "tick" -> host.tick(in.nextInt());
 				case "move" -> host.move(player, in.nextDouble(), in.nextDouble(), in.nextFloat());
 				case "height" -> System.out.println(host.surface(in.nextDouble(), in.nextDouble()));
-				case "spawn" -> host.spawn(player, (ForgeSpawnEggItem) items.get(new ResourceLocation("ancienttwo", in.next())));
+				case "spawn" -> host.spawn(player, (ForgeSpawnEggItem) REGISTRIES.get(ForgeRegistries.ITEMS).get(new ResourceLocation("ancienttwo", in.next())));
 				case "entities" -> host.level.entities.forEach(System.out::println);
 				case "render" -> {
 					for (Mob copy : host.copies.values())
