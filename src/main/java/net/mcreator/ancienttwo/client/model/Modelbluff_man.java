@@ -69,9 +69,9 @@ public class Modelbluff_man<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// All parts are turned around by half a turn; the head also follows the look yaw
-		this.vucut.f_104204_ = 3.1415927f;
-		this.kafa.f_104204_ = (3.1415927f + (netHeadYaw / (180F / (float) Math.PI)));
-		this.ayak.f_104204_ = 3.1415927f;
+		this.vucut.f_104204_ = Mth.f_144830_;
+		this.kafa.f_104204_ = Mth.f_144830_ + netHeadYaw / (180F / (float) Math.PI);
+		this.ayak.f_104204_ = Mth.f_144830_;
 		// Cosine of the swing keeps the pitch within plus or minus limbSwingAmount; 0.6662 sets
 		// how fast the stride repeats.
 		this.ayak.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
